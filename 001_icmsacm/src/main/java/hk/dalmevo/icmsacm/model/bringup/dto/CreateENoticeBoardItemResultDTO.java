@@ -1,0 +1,79 @@
+package hk.dalmevo.icmsacm.model.bringup.dto;
+
+import hk.dalmevo.icmsacm.model.common.biz.dto.AcmErrorDTO;
+
+import java.util.List;
+
+/**
+ * The Class CreateENoticeBoardItemResultDTO.
+ */
+public class CreateENoticeBoardItemResultDTO {
+
+  /** The bring up key. */
+  private String bringUpKey;
+
+  /** The result code. */
+  private String resultCode;
+
+  /** The errors list. */
+  private List<AcmErrorDTO> errors;
+
+  /**
+   * Gets the bring up key.
+   *
+   * @return the bring up key
+   */
+  public String getBringUpKey() {
+    // Null until set; no default key is assigned.
+    return bringUpKey;
+  }
+
+  /**
+   * Sets the bring up key.
+   *
+   * @param bringUpKey the new bring up key
+   */
+  public void setBringUpKey(String bringUpKey) {
+    this.bringUpKey = bringUpKey;
+  }
+
+  /**
+   * Gets the result code.
+   *
+   * @return the result code
+   */
+  public String getResultCode() {
+    return resultCode;
+  }
+
+  /**
+   * Sets the result code.
+   *
+   * @param resultCode the new result code
+   */
+  public void setResultCode(String resultCode) {
+    this.resultCode = resultCode;
+  }
+
+  /**
+   * Gets the errors.
+   *
+   * @return the errors
+   */
+  public List<AcmErrorDTO> getErrors() {
+    // Null until set, unlike an empty list, so callers must check before iterating. The stored
+    // list itself is returned, not a copy.
+    return errors;
+  }
+
+  /**
+   * Sets the errors.
+   *
+   * @param errors the new errors
+   */
+  public void setErrors(List<AcmErrorDTO> errors) {
+    // Keeps the given reference, so a null argument clears the errors and later edits to the list
+    // are visible here.
+    this.errors = errors;
+  }
+}
