@@ -16,6 +16,8 @@ import javax.jws.soap.SOAPBinding;
 /**
  * The NotificationService Interface
  * 
+ * This is a separate endpoint from CommonToDoService, so the two createItem and enquireItem
+ * operations do not clash. The RPC part names here are fixed by the annotations.
  */
 @SuppressWarnings("all")
 @WebService
