@@ -50,6 +50,13 @@ class ToDoNotificationServiceTest {
 		return toDo.createItem(request).getKey();
 	}
 
+	private static String createNotif(String recip, String actDesc) throws Exception {
+		CreateNotifListRequestDTO request = new CreateNotifListRequestDTO();
+		request.setRecip(recip);
+		request.setActDesc(actDesc);
+		return notif.createItem(request).getKey();
+	}
+
 	private static List<ItemDTO> toDos(String recip) throws Exception {
 		EnquireToDoListRequestDTO request = new EnquireToDoListRequestDTO();
 		request.setRecip(recip);
@@ -71,10 +78,7 @@ class ToDoNotificationServiceTest {
 		String first = createToDo("bob", 101, 1, "Review the case");
 		String second = createToDo("bob", 101, 2, "Fix a hearing");
 		createToDo("carol", 101, 1, "Not bob's");
-		CreateNotifListRequestDTO request = new CreateNotifListRequestDTO();
-		request.setRecip("bob");
-		request.setActDesc("Case transferred");
-		String note = notif.createItem(request).getKey();
+		String note = createNotif("bob", "Case transferred");
 
 		List<ItemDTO> items = toDos("bob");
 		assertEquals(List.of(first, second), keys(items));
@@ -108,10 +112,7 @@ class ToDoNotificationServiceTest {
 		assertEquals(102, item.getActionId());
 		assertEquals("D", item.getStatus());
 
-		CreateNotifListRequestDTO request = new CreateNotifListRequestDTO();
-		request.setRecip("erin");
-		request.setActDesc("Read me");
-		String note = notif.createItem(request).getKey();
+		String note = createNotif("erin", "Read me");
 		assertEquals(SUCCESS, toDo.updateItemStatus(note, "R").getResultCode());
 		assertEquals("R", notifs("erin").get(0).getStatus());
 		assertEquals(REQUIRED, toDo.updateItemStatus(note, "").getErrors().get(0).getCode());
@@ -119,12 +120,9 @@ class ToDoNotificationServiceTest {
 
 	@Test
 	void updateOfAnUnknownKeyOrOfANotificationIsNotFound() throws Exception {
-		CreateNotifListRequestDTO request = new CreateNotifListRequestDTO();
-		request.setRecip("frank");
-		request.setActDesc("A notification");
 		UpdateToDoListRequestDTO update = new UpdateToDoListRequestDTO();
 		update.setStatus("D");
-		for (String key : List.of("no-such-key", notif.createItem(request).getKey())) {
+		for (String key : List.of("no-such-key", createNotif("frank", "A notification"))) {
 			update.setKey(key);
 			var result = toDo.updateToDoList(update);
 			assertEquals(FAILURE, result.getResultCode());
