@@ -3,6 +3,7 @@ package hk.dalmevo.icmsacm.webservice;
 import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
 
+import hk.dalmevo.icmsacm.webservice.bringup.BringUpServiceImpl;
 import hk.dalmevo.icmsacm.webservice.todonotification.CommonToDoServiceImpl;
 import hk.dalmevo.icmsacm.webservice.todonotification.NotificationServiceImpl;
 import hk.dalmevo.icmsacm.webservice.todonotification.ToDoNotificationStore;
@@ -14,9 +15,9 @@ import java.net.URL;
 import javax.xml.ws.Endpoint;
 
 /**
- * The start: publishes the web services on the JDK HTTP server at BASE/CommonToDoService and
- * BASE/NotificationService, each asking for HTTP Basic authentication. BASE is the system property
- * icmsacm.base, by default http://localhost:8080/icmsacm.
+ * The start: publishes the web services on the JDK HTTP server at BASE/CommonToDoService,
+ * BASE/NotificationService and BASE/BringUpService, each asking for HTTP Basic authentication.
+ * BASE is the system property icmsacm.base, by default http://localhost:8080/icmsacm.
  */
 public final class IcmsAcmServer {
 
@@ -38,6 +39,7 @@ public final class IcmsAcmServer {
 		ToDoNotificationStore store = new ToDoNotificationStore();
 		publish(server, base.getPath() + "/CommonToDoService", new CommonToDoServiceImpl(store));
 		publish(server, base.getPath() + "/NotificationService", new NotificationServiceImpl(store));
+		publish(server, base.getPath() + "/BringUpService", new BringUpServiceImpl());
 		server.start();
 		System.out.println("icmsacm web services published at " + base);
 	}
