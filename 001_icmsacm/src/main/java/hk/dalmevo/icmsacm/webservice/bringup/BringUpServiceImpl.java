@@ -45,7 +45,7 @@ import javax.xml.ws.WebServiceContext;
 public class BringUpServiceImpl implements BringUpService {
 
 	/** The showAllItem value that lists all the items, not only those in current day. */
-	public static final String SHOW_ALL_ITEM = "Y";
+	private static final String SHOW_ALL_ITEM = "Y";
 
 	/** The context of the call, for the calling user. */
 	@Resource

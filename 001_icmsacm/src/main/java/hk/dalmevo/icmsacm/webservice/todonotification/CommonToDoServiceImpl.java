@@ -41,7 +41,7 @@ import javax.jws.WebService;
 public class CommonToDoServiceImpl implements CommonToDoService {
 
 	/** The config params, as actId.funcId.name=value. */
-	public static final String CONFIG_PARAM_FILE = "/configparam.properties";
+	private static final String CONFIG_PARAM_FILE = "/configparam.properties";
 
 	/** The store. */
 	private final ToDoNotificationStore store;
