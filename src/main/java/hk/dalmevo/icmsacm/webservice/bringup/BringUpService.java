@@ -74,7 +74,7 @@ public interface BringUpService {
 	/**
 	 * Update E notice board item.
 	 *
-	 * @param iebiicdrDTO the iebiicdr DTO
+	 * @param uenbirDTO the uenbir DTO
 	 * @return the update E notice board result DTO
 	 * @throws WebServiceException the web service exception
 	 * @throws WebServiceBusinessException the web service business exception
@@ -82,7 +82,7 @@ public interface BringUpService {
 	@WebResult(name = "UpdateENoticeBoardResultDTO")
 	@WebMethod
 	public UpdateENoticeBoardResultDTO updateENoticeBoardItem(
-			@WebParam(name="iebiicdrDTO") UpdateENoticeBoardItemRequestDTO iebiicdrDTO)
+			@WebParam(name="iebiicdrDTO") UpdateENoticeBoardItemRequestDTO uenbirDTO)
 			throws WebServiceException,WebServiceBusinessException;
 	
 	/**

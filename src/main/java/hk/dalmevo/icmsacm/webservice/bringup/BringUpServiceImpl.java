@@ -130,12 +130,12 @@ public class BringUpServiceImpl implements BringUpService {
 	}
 
 	@Override
-	public synchronized UpdateENoticeBoardResultDTO updateENoticeBoardItem(UpdateENoticeBoardItemRequestDTO iebiicdrDTO)
+	public synchronized UpdateENoticeBoardResultDTO updateENoticeBoardItem(UpdateENoticeBoardItemRequestDTO uenbirDTO)
 			throws WebServiceBusinessException {
-		if (iebiicdrDTO == null) {
+		if (uenbirDTO == null) {
 			throw new WebServiceBusinessException(REQUEST_REQUIRED);
 		}
-		String bringUpKey = iebiicdrDTO.getBringUpKey();
+		String bringUpKey = uenbirDTO.getBringUpKey();
 		UpdateENoticeBoardResultDTO result = new UpdateENoticeBoardResultDTO();
 		EnquireENoticeBoardItemResultDTO item = eNoticeBoardItems.values().stream().flatMap(List::stream)
 				.filter(each -> each.getBringUpKey().equals(bringUpKey)).findFirst().orElse(null);
@@ -146,17 +146,17 @@ public class BringUpServiceImpl implements BringUpService {
 					: new AcmErrorDTO(NOT_FOUND, "no e-notice board item has bring up key " + bringUpKey)));
 			return result;
 		}
-		if (iebiicdrDTO.getStatus() != null) {
-			item.setStatus(iebiicdrDTO.getStatus());
+		if (uenbirDTO.getStatus() != null) {
+			item.setStatus(uenbirDTO.getStatus());
 		}
-		if (iebiicdrDTO.getStartDate() != null) {
-			item.setStartDate(iebiicdrDTO.getStartDate());
+		if (uenbirDTO.getStartDate() != null) {
+			item.setStartDate(uenbirDTO.getStartDate());
 		}
-		if (iebiicdrDTO.getEndDate() != null) {
-			item.setEndDate(iebiicdrDTO.getEndDate());
+		if (uenbirDTO.getEndDate() != null) {
+			item.setEndDate(uenbirDTO.getEndDate());
 		}
-		if (iebiicdrDTO.getActDesc() != null) {
-			item.setActDesc(iebiicdrDTO.getActDesc());
+		if (uenbirDTO.getActDesc() != null) {
+			item.setActDesc(uenbirDTO.getActDesc());
 		}
 		result.setBringUpKey(bringUpKey);
 		result.setResultCode(SUCCESS);
