@@ -71,7 +71,7 @@ public class CommonToDoServiceImpl implements CommonToDoService {
 		UpdateToDoListRequestDTO update = new UpdateToDoListRequestDTO();
 		update.setKey(key);
 		update.setStatus(status);
-		if (status == null || status.isBlank()) {
+		if (ToDoNotificationStore.isEmpty(status)) {
 			return ToDoNotificationStore.fail(new UpdateToDoListResultDTO(), REQUIRED, "status is required");
 		}
 		return store.update(update, null, new UpdateToDoListResultDTO());
@@ -111,7 +111,7 @@ public class CommonToDoServiceImpl implements CommonToDoService {
 		EnquireConfigParamListResultDTO result = new EnquireConfigParamListResultDTO();
 		String actId = requestDTO.getActId();
 		String funcId = requestDTO.getFuncId();
-		if (actId == null || actId.isBlank() || funcId == null || funcId.isBlank()) {
+		if (ToDoNotificationStore.isEmpty(actId) || ToDoNotificationStore.isEmpty(funcId)) {
 			result.setResultCode(FAILURE);
 			result.setErrors(List.of(new ErrorMessageDTO(REQUIRED, "actId and funcId are required")));
 			return result;

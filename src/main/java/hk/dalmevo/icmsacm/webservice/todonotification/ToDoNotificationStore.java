@@ -163,7 +163,10 @@ public class ToDoNotificationStore {
 		}
 	}
 
-	private static boolean isEmpty(String value) {
+	/**
+	 * Whether the value is null or blank.
+	 */
+	static boolean isEmpty(String value) {
 		return value == null || value.isBlank();
 	}
 }
